@@ -1,5 +1,6 @@
 package com.galrinia.lightanddark.abilities;
 
+import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -21,8 +22,8 @@ import net.minecraft.world.phys.Vec3;
 public final class SwordAbilities {
     private SwordAbilities() {}
 
-    public static void applyEffect(LivingEntity entity, MobEffect effect, int durationTicks, int amplifier) {
-        entity.m_7292_(new MobEffectInstance(effect, durationTicks, amplifier));
+    public static void applyEffect(LivingEntity entity, Holder<MobEffect> effect, int durationTicks, int amplifier) {
+        entity.addEffect(new MobEffectInstance(effect, durationTicks, amplifier));
     }
 
 
@@ -36,80 +37,78 @@ public final class SwordAbilities {
             return;
         }
 
-        Vec3 eyePos = player.m_146892_();
-        Vec3 lookVec = player.m_20154_();
-        Vec3 endPos = eyePos.m_82549_(lookVec.m_82490_(range));
-        BlockHitResult blockHit = level.m_45547_(new ClipContext(eyePos, endPos, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, player));
+        Vec3 eyePos = player.getEyePosition();
+        Vec3 lookVec = player.getLookAngle();
+        Vec3 endPos = eyePos.add(lookVec.scale(range));
+        BlockHitResult blockHit = level.clip(new ClipContext(eyePos, endPos, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, player));
         // Squared distance, because the entity search compares against squared distances; range 20
         // gives 400.
         double maxEntityDistance = range * range;
         // A block in the way caps the entity search so targets behind walls are skipped.
-        if (blockHit.m_6662_() != HitResult.Type.MISS) {
-            maxEntityDistance = eyePos.m_82557_(blockHit.m_82450_());
+        if (blockHit.getType() != HitResult.Type.MISS) {
+            maxEntityDistance = eyePos.distanceToSqr(blockHit.getLocation());
         }
 
         // Box swept along the look vector and grown by one block so entities near the ray edge are
         // still tested.
-        AABB searchBox = player.m_20191_().m_82369_(lookVec.m_82490_(range)).m_82400_(1.0);
-        EntityHitResult entityHit = ProjectileUtil.m_37287_(
+        AABB searchBox = player.getBoundingBox().expandTowards(lookVec.scale(range)).inflate(1.0);
+        EntityHitResult entityHit = ProjectileUtil.getEntityHitResult(
                 player,
                 eyePos,
                 endPos,
                 searchBox,
-                entity -> !entity.m_5833_() && entity.m_6087_() && entity != player,
+                entity -> !entity.isSpectator() && entity.isPickable() && entity != player,
                 maxEntityDistance
         );
 
         final Vec3 strikePos;
         if (entityHit != null) {
-            strikePos = entityHit.m_82443_().m_20182_();
-        } else if (blockHit.m_6662_() != HitResult.Type.MISS) {
-            strikePos = blockHit.m_82450_();
+            strikePos = entityHit.getEntity().position();
+        } else if (blockHit.getType() != HitResult.Type.MISS) {
+            strikePos = blockHit.getLocation();
         } else {
             strikePos = endPos;
         }
 
         // Creation can return null, in which case no bolt is spawned.
-        LightningBolt lightning = EntityType.f_20465_.m_20615_(serverLevel);
+        LightningBolt lightning = EntityType.LIGHTNING_BOLT.create(serverLevel);
         if (lightning == null) {
             return;
         }
 
-        lightning.m_6027_(strikePos.f_82479_, strikePos.f_82480_, strikePos.f_82481_);
+        lightning.moveTo(strikePos.x, strikePos.y, strikePos.z);
         // Linking the bolt to a server player marks that player as its cause.
         if (player instanceof ServerPlayer serverPlayer) {
-            lightning.m_20879_(serverPlayer);
+            lightning.setCause(serverPlayer);
         }
 
-        serverLevel.m_7967_(lightning);
+        serverLevel.addFreshEntity(lightning);
     }
 
     /**
      * Fires a wither skull along the look direction from just in front of the player.
      */
     public static void launchWitherSkull(Level level, Player player) {
-        if (level.f_46443_) {
+        if (level.isClientSide) {
             return;
         }
 
-        Vec3 look = player.m_20154_();
+        Vec3 look = player.getLookAngle();
 
         WitherSkull skull = new WitherSkull(
                 level,
                 player,
-                look.f_82479_,
-                look.f_82480_,
-                look.f_82481_
+                look
         );
 
         // One block ahead along the horizontal look axes and slightly below eye height so the
         // skull does not start inside the player.
-        skull.m_6034_(
-                player.m_20185_() + look.f_82479_,
-                player.m_20188_() - 0.15,
-                player.m_20189_() + look.f_82481_
+        skull.setPos(
+                player.getX() + look.x,
+                player.getEyeY() - 0.15,
+                player.getZ() + look.z
         );
 
-        level.m_7967_(skull);
+        level.addFreshEntity(skull);
     }
 }

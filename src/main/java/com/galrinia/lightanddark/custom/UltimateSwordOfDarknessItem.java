@@ -1,5 +1,7 @@
 package com.galrinia.lightanddark.custom;
 
+import com.galrinia.lightanddark.abilities.SwordAbilities;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffects;
@@ -36,7 +38,7 @@ public class UltimateSwordOfDarknessItem extends SwordItem {
             pPlayer.getCooldowns().addCooldown(this, 200);
         }
 
-        // This returns the main-hand stack even when the item is used from the off hand.
-        return InteractionResultHolder.sidedSuccess(pPlayer.getMainHandItem(), pLevel.isClientSide);
+        // This returns the stack in the hand that was used, so an off-hand use keeps the sword there.
+        return InteractionResultHolder.sidedSuccess(pPlayer.getItemInHand(pUsedHand), pLevel.isClientSide);
     }
 }

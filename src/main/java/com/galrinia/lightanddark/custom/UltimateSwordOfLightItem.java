@@ -1,5 +1,7 @@
 package com.galrinia.lightanddark.custom;
 
+import com.galrinia.lightanddark.abilities.SwordAbilities;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffects;

@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.core;
+
+public interface Holder<T> {
+    T value();
+
+    static <T> Holder<T> direct(T pValue) {
+        return () -> pValue;
+    }
+}

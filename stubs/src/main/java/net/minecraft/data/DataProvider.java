@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.data;
+
+public interface DataProvider {
+    void run();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.minecraft.data.recipes;
+
+import java.util.Locale;
+
+public enum RecipeCategory {
+    MISC, COMBAT;
+
+    public String getFolderName() {
+        return name().toLowerCase(Locale.ROOT);
+    }
+}

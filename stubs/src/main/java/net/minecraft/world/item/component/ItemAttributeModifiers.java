@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world.item.component;
+
+public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
+}
