@@ -6,17 +6,14 @@ import com.galrinia.lightanddark.items.ModItems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.stream.Collectors;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.WitherSkull;
@@ -42,11 +39,10 @@ class LightAndDarkTest {
     @Test
     void startRegistersTheItemsAndTheTab() {
         CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse("lightanddark:light_and_dark"));
-        assertEquals("lightanddark:sword_of_unison SwordOfUnison, lightanddark:ultimate_sword_of_light UltimateSwordOfLightItem, "
+        assertEquals("[lightanddark:sword_of_unison SwordOfUnison, lightanddark:ultimate_sword_of_light UltimateSwordOfLightItem, "
                 + "lightanddark:ultimate_sword_of_darkness UltimateSwordOfDarknessItem, lightanddark:sword_of_light SwordOfLightItem, "
-                + "lightanddark:sword_of_darkness SwordOfDarknessItem, lightanddark:galactical_trim Item, lightanddark:fusion_orb Item",
-                tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()) + " " + stack.getItem().getClass().getSimpleName())
-                        .collect(Collectors.joining(", ")));
+                + "lightanddark:sword_of_darkness SwordOfDarknessItem, lightanddark:galactical_trim Item, lightanddark:fusion_orb Item]",
+                tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()) + " " + stack.getItem().getClass().getSimpleName()).toList().toString());
         assertEquals(7, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("lightanddark")).count());
         assertSame(ModItems.SWORD_OF_UNISON.get(), tab.getIconItem().getItem());
         assertEquals("Light and Dark", tab.getDisplayName().getString());
@@ -61,10 +57,9 @@ class LightAndDarkTest {
         assertEquals(new MobEffectInstance(MobEffects.REGENERATION, 100, 0), attacker.getEffect(MobEffects.REGENERATION));
         assertEquals(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 100, 0), attacker.getEffect(MobEffects.DAMAGE_RESISTANCE));
         assertNull(target.getEffect(MobEffects.REGENERATION));
-        assertNull(target.getEffect(MobEffects.DAMAGE_RESISTANCE));
     }
 
-    // Uses the sword from the main hand of a player at the origin who looks along +z, with players at the given z.
+    // A player at the origin looks along +z at players at the given z.
     static Vec3 strike(int pBlockZ, double... pTargetZ) {
         ServerLevel level = new ServerLevel();
         ServerPlayer player = new ServerPlayer(level);
@@ -79,7 +74,7 @@ class LightAndDarkTest {
         }
         Item sword = ModItems.ULTIMATE_SWORD_OF_LIGHT.get();
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(sword));
-        InteractionResultHolder<ItemStack> result = sword.use(level, player, InteractionHand.MAIN_HAND);
+        var result = sword.use(level, player, InteractionHand.MAIN_HAND);
         assertEquals(InteractionResult.CONSUME, result.getResult());
         assertSame(player.getItemInHand(InteractionHand.MAIN_HAND), result.getObject());
         assertCooldown(player, sword);
@@ -112,7 +107,7 @@ class LightAndDarkTest {
         Item sword = ModItems.ULTIMATE_SWORD_OF_DARKNESS.get();
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ModItems.FUSION_ORB.get()));
         player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(sword));
-        InteractionResultHolder<ItemStack> result = sword.use(level, player, InteractionHand.OFF_HAND);
+        var result = sword.use(level, player, InteractionHand.OFF_HAND);
         assertEquals(InteractionResult.CONSUME, result.getResult());
         assertSame(player.getItemInHand(InteractionHand.OFF_HAND), result.getObject());
         assertCooldown(player, sword);

@@ -1,4 +1,4 @@
-// Stand-in for the game: its launcher.
+// Game stand-in: its launcher.
 package net.neoforged.fml;
 
 import com.google.gson.Gson;

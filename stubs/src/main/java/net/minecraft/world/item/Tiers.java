@@ -1,17 +1,11 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-    NETHERITE(4.0F);
-
-    private final float damage;
-
-    Tiers(float pDamage) {
-        damage = pDamage;
-    }
+    NETHERITE;
 
     @Override
     public float getAttackDamageBonus() {
-        return damage;
+        return 4.0F;
     }
 }

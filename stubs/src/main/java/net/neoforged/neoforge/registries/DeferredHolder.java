@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -15,7 +15,6 @@ public class DeferredHolder<R, T extends R> {
         return id;
     }
 
-    @SuppressWarnings("unchecked")
     void bind(R pValue) {
         value = (T) pValue;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -38,7 +38,6 @@ public class DeferredRegister<T> {
         return pHolder;
     }
 
-    @SuppressWarnings("unchecked")
     public void register(IEventBus pBus) {
         pBus.addListener(RegisterEvent.class, event -> {
             if (event.getRegistryKey().equals(registryKey)) {

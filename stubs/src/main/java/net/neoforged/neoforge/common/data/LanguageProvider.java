@@ -1,22 +1,19 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.neoforged.neoforge.common.data;
 
 import com.google.gson.JsonObject;
-import java.util.Map;
-import java.util.TreeMap;
 import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
 import net.minecraft.world.item.Item;
 
 public abstract class LanguageProvider implements DataProvider {
-    private final Map<String, String> data = new TreeMap<>();
+    private final JsonObject data = new JsonObject();
     private final PackOutput output;
-    private final String modid, locale;
+    private final String path;
 
     protected LanguageProvider(PackOutput pOutput, String pModid, String pLocale) {
         output = pOutput;
-        modid = pModid;
-        locale = pLocale;
+        path = "assets/" + pModid + "/lang/" + pLocale + ".json";
     }
 
     protected abstract void addTranslations();
@@ -26,16 +23,15 @@ public abstract class LanguageProvider implements DataProvider {
     }
 
     public void add(String pKey, String pValue) {
-        if (data.put(pKey, pValue) != null) {
+        if (data.has(pKey)) {
             throw new IllegalStateException("Duplicate translation key " + pKey);
         }
+        data.addProperty(pKey, pValue);
     }
 
     @Override
     public void run() {
         addTranslations();
-        JsonObject json = new JsonObject();
-        data.forEach(json::addProperty);
-        output.save("assets/" + modid + "/lang/" + locale + ".json", json);
+        output.save(path, data);
     }
 }
