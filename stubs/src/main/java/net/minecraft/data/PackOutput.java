@@ -11,8 +11,9 @@ public record PackOutput(Path getOutputFolder) {
     // Stand-in only: writes one file under the output folder.
     public void save(String pPath, JsonElement pJson) {
         try {
-            Files.createDirectories(getOutputFolder.resolve(pPath).getParent());
-            Files.writeString(getOutputFolder.resolve(pPath), pJson.toString());
+            Path path = getOutputFolder.resolve(pPath);
+            Files.createDirectories(path.getParent());
+            Files.writeString(path, pJson.toString());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
