@@ -36,8 +36,7 @@ public class UltimateSwordOfDarkness extends SwordItem {
             player.m_36335_().m_41524_(this, 10 * 20);
         }
 
-        // Returns the main hand stack, not necessarily the hand used, and whether it swings
-        // depends on client side.
-        return InteractionResultHolder.m_19092_(player.m_21205_(), level.f_46443_);
+        // Returns the stack in the hand used, and whether it swings depends on client side.
+        return InteractionResultHolder.m_19092_(player.m_21120_(usedHand), level.f_46443_);
     }
 }

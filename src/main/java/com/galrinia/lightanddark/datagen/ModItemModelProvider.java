@@ -15,12 +15,12 @@ public class ModItemModelProvider extends ItemModelProvider {
     public void registerModels() {
         // basicItem writes a flat generated model that points at item/<registry path>, so each
         // item here needs a texture with that name.
-        basicItem(ModItems.SWORD_OF_LIGHT.get());
-        basicItem(ModItems.SWORD_OF_DARKNESS.get());
+        handheldItem(ModItems.SWORD_OF_LIGHT.get());
+        handheldItem(ModItems.SWORD_OF_DARKNESS.get());
 
-        basicItem(ModItems.ULTIMATE_SWORD_OF_LIGHT.get());
-        basicItem(ModItems.ULTIMATE_SWORD_OF_DARKNESS.get());
-        basicItem(ModItems.SWORD_OF_UNISON.get());
+        handheldItem(ModItems.ULTIMATE_SWORD_OF_LIGHT.get());
+        handheldItem(ModItems.ULTIMATE_SWORD_OF_DARKNESS.get());
+        handheldItem(ModItems.SWORD_OF_UNISON.get());
 
         basicItem(ModItems.GALACTICAL_TRIM.get());
         basicItem(ModItems.FUSION_ORB.get());

@@ -22,21 +22,21 @@ public class ModCreativeModTabs {
      */
     public static final RegistryObject<CreativeModeTab> LIGHT_AND_DARK_TAB =
             CREATIVE_MODE_TABS.register("light_and_dark_tab", () -> CreativeModeTab.builder()
-                    .m_257737_(() -> new ItemStack(ModItems.SWORDOFUNISON.get()))
+                    .m_257737_(() -> new ItemStack(Items.SWORDOFUNISON.get()))
                     .m_257941_(Component.m_237115_("creativetab.light_and_dark_tab"))
                     .m_257501_((parameters, output) -> {
                         // Most powerful sword first, then the ultimate pair, then the basic pair,
                         // then the trim and the orb.
-                        output.m_246326_(ModItems.SWORDOFUNISON.get());
+                        output.m_246326_(Items.SWORDOFUNISON.get());
 
-                        output.m_246326_(ModItems.ULTIMATESWORDOFLIGHT.get());
-                        output.m_246326_(ModItems.ULTIMATESWORDOFDARKNESS.get());
-                        output.m_246326_(ModItems.SWORDOFLIGHT.get());
-                        output.m_246326_(ModItems.SWORDOFDARKNESS.get());
+                        output.m_246326_(Items.ULTIMATESWORDOFLIGHT.get());
+                        output.m_246326_(Items.ULTIMATESWORDOFDARKNESS.get());
+                        output.m_246326_(Items.SWORDOFLIGHT.get());
+                        output.m_246326_(Items.SWORDOFDARKNESS.get());
 
-                        output.m_246326_(ModItems.GALACTICAL_TRIM.get());
+                        output.m_246326_(Items.GALACTICAL_TRIM.get());
 
-                        output.m_246326_(ModItems.FUSION_ORB.get());
+                        output.m_246326_(Items.FUSION_ORB.get());
                     })
                     .m_257652_());
 

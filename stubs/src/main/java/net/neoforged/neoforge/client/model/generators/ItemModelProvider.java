@@ -21,13 +21,21 @@ public abstract class ItemModelProvider implements DataProvider {
     protected abstract void registerModels();
 
     public void basicItem(Item pItem) {
+        item(pItem, "generated");
+    }
+
+    public void handheldItem(Item pItem) {
+        item(pItem, "handheld");
+    }
+
+    private void item(Item pItem, String pParent) {
         ResourceLocation id = BuiltInRegistries.ITEM.getKey(pItem);
         ResourceLocation texture = ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "item/" + id.getPath());
         if (!existingFileHelper.exists(texture, ".png", "textures")) {
             throw new IllegalArgumentException("Texture " + texture + " does not exist in any known resource pack");
         }
         output.save("assets/" + id.getNamespace() + "/models/item/" + id.getPath() + ".json",
-                JsonParser.parseString("{'parent':'minecraft:item/generated','textures':{'layer0':'" + texture + "'}}"));
+                JsonParser.parseString("{'parent':'minecraft:item/" + pParent + "','textures':{'layer0':'" + texture + "'}}"));
     }
 
     @Override
