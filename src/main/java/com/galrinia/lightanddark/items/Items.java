@@ -48,7 +48,7 @@ public class Items {
             () -> new Item(new Item.Properties().m_41487_(1)));
 
     public static final RegistryObject<Item> GALACTICAL_TRIM = ITEMS.register("galactical_trim",
-            () -> new Item((new Item.Properties())));
+            () -> new Item(new Item.Properties()));
 
     /**
      * Call once with the mod's event bus, before registration fires.

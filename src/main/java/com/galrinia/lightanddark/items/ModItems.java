@@ -46,12 +46,12 @@ public class ModItems {
     /** The Sword of Light — a fire-resistant Netherite sword. */
     public static final DeferredItem<SwordOfLightItem> SWORD_OF_LIGHT = ITEMS.register("sword_of_light",
             () -> new SwordOfLightItem(Tiers.NETHERITE, new Item.Properties().durability(3500).fireResistant()
-                    .attributes(SwordItem.createAttributes(Tiers.NETHERITE, 4, (float) -2))));
+                    .attributes(SwordItem.createAttributes(Tiers.NETHERITE, 4, -2.0F))));
 
     /** The Sword of Darkness — a fire-resistant Netherite sword. */
     public static final DeferredItem<SwordOfDarknessItem> SWORD_OF_DARKNESS = ITEMS.register("sword_of_darkness",
             () -> new SwordOfDarknessItem(Tiers.NETHERITE, new Item.Properties().durability(3500).fireResistant()
-                    .attributes(SwordItem.createAttributes(Tiers.NETHERITE, 4, (float) -2))));
+                    .attributes(SwordItem.createAttributes(Tiers.NETHERITE, 4, -2.0F))));
 
             // -------------------------------------------------------------------------
             // Ultimate swords (fire-resistant, Netherite tier with higher base damage)
@@ -62,12 +62,12 @@ public class ModItems {
             /** The Ultimate Sword of Light — a stronger Sword of Light. */
     public static final DeferredItem<UltimateSwordOfLightItem> ULTIMATE_SWORD_OF_LIGHT = ITEMS.register("ultimate_sword_of_light",
             () -> new UltimateSwordOfLightItem(Tiers.NETHERITE, new Item.Properties().durability(4000).fireResistant()
-                    .attributes(SwordItem.createAttributes(Tiers.NETHERITE, 5, (float) -2))));
+                    .attributes(SwordItem.createAttributes(Tiers.NETHERITE, 5, -2.0F))));
 
     /** The Ultimate Sword of Darkness — a stronger Sword of Darkness. */
     public static final DeferredItem<UltimateSwordOfDarknessItem> ULTIMATE_SWORD_OF_DARKNESS = ITEMS.register("ultimate_sword_of_darkness",
             () -> new UltimateSwordOfDarknessItem(Tiers.NETHERITE, new Item.Properties().durability(4000).fireResistant()
-                    .attributes(SwordItem.createAttributes(Tiers.NETHERITE, 5, (float) -2))));
+                    .attributes(SwordItem.createAttributes(Tiers.NETHERITE, 5, -2.0F))));
 
             // -------------------------------------------------------------------------
             // Unified sword
@@ -78,7 +78,7 @@ public class ModItems {
             /** The Sword of Unison — the strongest sword. */
     public static final DeferredItem<SwordOfUnison> SWORD_OF_UNISON = ITEMS.register("sword_of_unison",
             () -> new SwordOfUnison(Tiers.NETHERITE, new Item.Properties().durability(4500).fireResistant()
-                    .attributes(SwordItem.createAttributes(Tiers.NETHERITE, 6, (float) -2))));
+                    .attributes(SwordItem.createAttributes(Tiers.NETHERITE, 6, -2.0F))));
 
     /**
      * Hooks the item register into the supplied event bus.
