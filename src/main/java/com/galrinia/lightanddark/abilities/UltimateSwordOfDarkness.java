@@ -15,16 +15,16 @@ import net.minecraft.world.level.Level;
  * Sword that applies an effect to its wielder on hit and launches wither skulls on use.
  */
 public class UltimateSwordOfDarkness extends SwordItem {
-    public UltimateSwordOfDarkness(Tier p_43269_, int p_43270_, float p_43271_, Item.Properties p_43272_) {
-        super(p_43269_, p_43270_, p_43271_, p_43272_);
+    public UltimateSwordOfDarkness(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Item.Properties pProperties) {
+        super(pTier, pAttackDamageModifier, pAttackSpeedModifier, pProperties);
     }
 
     @Override
-    public boolean m_7579_(ItemStack sword, LivingEntity target, LivingEntity player) {
+    public boolean m_7579_(ItemStack sword, LivingEntity target, LivingEntity attacker) {
         // Applied to the attacker rather than the target: 100 ticks, five seconds, at level one.
-        SwordAbilities.applyEffect(player, MobEffects.f_19606_, 5 * 20, 0);
+        SwordAbilities.applyEffect(attacker, MobEffects.f_19606_, 5 * 20, 0);
 
-        return super.m_7579_(sword, target, player);
+        return super.m_7579_(sword, target, attacker);
     }
 
     @Override
